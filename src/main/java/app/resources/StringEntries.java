@@ -1,7 +1,7 @@
 package app.resources;
 
 import functions.Supplier;
-import readers.ResourceReader;
+import io.ResourceReader;
 import resources.ResourceEntry;
 
 /**

@@ -2,7 +2,7 @@ package app.resources;
 
 import resources.ResourceEntry;
 
-import resourcefiles.ResourceReader;
+import io.ResourceReader;
 
 import functions.Supplier;
 

@@ -2,7 +2,7 @@ package app.resources;
 
 import functions.Supplier;
 import io.ResourceReader;
-import model.ResourceEntry;
+import resources.ResourceEntry;
 
 /**
  * Maps a fixed index to one string key and its place in strings.commonMain.cvr. Thirty entries

@@ -2,7 +2,7 @@ package app.resources;
 
 import functions.Supplier;
 import io.ResourceReader;
-import model.ResourceEntry;
+import resources.ResourceEntry;
 
 /**
  * Second table of thirty index-to-key entries, all read from strings.commonMain.cvr. Indexes are

@@ -2,7 +2,7 @@ package app.resources;
 
 import functions.Supplier;
 import io.ResourceReader;
-import model.ResourceEntry;
+import resources.ResourceEntry;
 
 /**
  * Third index-to-key table over strings.commonMain.cvr, again thirty entries: cases 0 to 28 and

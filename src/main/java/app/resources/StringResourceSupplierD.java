@@ -2,7 +2,7 @@ package app.resources;
 
 import functions.Supplier;
 import io.ResourceReader;
-import model.ResourceEntry;
+import resources.ResourceEntry;
 
 /**
  * Fourth index-to-key table over strings.commonMain.cvr, again thirty entries. Case numbers are

@@ -1,8 +1,8 @@
 package app.resources;
 
-import delegates.LazyFactory;
+import common.LazyFactory;
 
-import holders.LazyValue;
+import values.LazyValue;
 
 import resources.ResourceEntry;
 

@@ -1,8 +1,8 @@
 package app.resources;
 
-import cc.LazyFactory;
+import common.LazyFactory;
 
-import mk.ResourceEntry;
+import resources.ResourceEntry;
 
 // Lazily built string resources; some are created without being kept.
 public abstract class StringResources2 {
@@ -12,154 +12,154 @@ public abstract class StringResources2 {
      * each field name matches the index given to its provider, so keep the two in step. Each field
      * gets its own new supplier instance, and no two fields share one.
      */
-    public static final gh.LazyValue supplierDEntry6 = LazyFactory.create(new StringResourceSupplierD(6));
+    public static final values.LazyValue supplierDEntry6 = LazyFactory.create(new StringResourceSupplierD(6));
 
-    public static final gh.LazyValue supplierDEntry8 = LazyFactory.create(new StringResourceSupplierD(8));
+    public static final values.LazyValue supplierDEntry8 = LazyFactory.create(new StringResourceSupplierD(8));
 
-    public static final gh.LazyValue supplierDEntry20 = LazyFactory.create(new StringResourceSupplierD(20));
+    public static final values.LazyValue supplierDEntry20 = LazyFactory.create(new StringResourceSupplierD(20));
 
-    public static final gh.LazyValue providerAEntry2 = LazyFactory.create(new StringEntryProviderA(2));
+    public static final values.LazyValue providerAEntry2 = LazyFactory.create(new StringEntryProviderA(2));
 
-    public static final gh.LazyValue providerAEntry14 = LazyFactory.create(new StringEntryProviderA(14));
+    public static final values.LazyValue providerAEntry14 = LazyFactory.create(new StringEntryProviderA(14));
 
-    public static final gh.LazyValue providerAEntry26 = LazyFactory.create(new StringEntryProviderA(26));
+    public static final values.LazyValue providerAEntry26 = LazyFactory.create(new StringEntryProviderA(26));
 
-    public static final gh.LazyValue providerBEntry8 = LazyFactory.create(new StringEntryProviderB(8));
+    public static final values.LazyValue providerBEntry8 = LazyFactory.create(new StringEntryProviderB(8));
 
-    public static final gh.LazyValue providerBEntry20 = LazyFactory.create(new StringEntryProviderB(20));
+    public static final values.LazyValue providerBEntry20 = LazyFactory.create(new StringEntryProviderB(20));
 
     /**
      * Fields without an initializer are final and assigned only in the static block. Java requires
      * each to be assigned there exactly once, so dropping or repeating an assignment fails to
      * compile.
      */
-    public static final gh.LazyValue passwordLabel;
+    public static final values.LazyValue passwordLabel;
 
-    public static final gh.LazyValue supplierDEntry17;
+    public static final values.LazyValue supplierDEntry17;
 
-    public static final gh.LazyValue providerBEntry1;
+    public static final values.LazyValue providerBEntry1;
 
-    public static final gh.LazyValue providerBEntry12;
+    public static final values.LazyValue providerBEntry12;
 
-    public static final gh.LazyValue providerBEntry23;
+    public static final values.LazyValue providerBEntry23;
 
-    public static final gh.LazyValue pendingRequests;
+    public static final values.LazyValue pendingRequests;
 
-    public static final gh.LazyValue pendingRequestsToJoin;
+    public static final values.LazyValue pendingRequestsToJoin;
 
-    public static final gh.LazyValue supplierDEntry7;
+    public static final values.LazyValue supplierDEntry7;
 
-    public static final gh.LazyValue supplierDEntry9;
+    public static final values.LazyValue supplierDEntry9;
 
-    public static final gh.LazyValue supplierDEntry10;
+    public static final values.LazyValue supplierDEntry10;
 
-    public static final gh.LazyValue supplierDEntry15;
+    public static final values.LazyValue supplierDEntry15;
 
-    public static final gh.LazyValue supplierDEntry16;
+    public static final values.LazyValue supplierDEntry16;
 
-    public static final gh.LazyValue supplierDEntry18;
+    public static final values.LazyValue supplierDEntry18;
 
-    public static final gh.LazyValue supplierDEntry19;
+    public static final values.LazyValue supplierDEntry19;
 
-    public static final gh.LazyValue supplierDEntry21;
+    public static final values.LazyValue supplierDEntry21;
 
-    public static final gh.LazyValue supplierDEntry22;
+    public static final values.LazyValue supplierDEntry22;
 
-    public static final gh.LazyValue supplierDEntry25;
+    public static final values.LazyValue supplierDEntry25;
 
-    public static final gh.LazyValue supplierDEntry26;
+    public static final values.LazyValue supplierDEntry26;
 
-    public static final gh.LazyValue supplierDEntry27;
+    public static final values.LazyValue supplierDEntry27;
 
-    public static final gh.LazyValue providerAEntry0;
+    public static final values.LazyValue providerAEntry0;
 
-    public static final gh.LazyValue providerAEntry1;
+    public static final values.LazyValue providerAEntry1;
 
-    public static final gh.LazyValue providerAEntry3;
+    public static final values.LazyValue providerAEntry3;
 
-    public static final gh.LazyValue providerAEntry4;
+    public static final values.LazyValue providerAEntry4;
 
-    public static final gh.LazyValue providerAEntry5;
+    public static final values.LazyValue providerAEntry5;
 
-    public static final gh.LazyValue providerAEntry7;
+    public static final values.LazyValue providerAEntry7;
 
-    public static final gh.LazyValue providerAEntry10;
+    public static final values.LazyValue providerAEntry10;
 
-    public static final gh.LazyValue providerAEntry11;
+    public static final values.LazyValue providerAEntry11;
 
-    public static final gh.LazyValue providerAEntry13;
+    public static final values.LazyValue providerAEntry13;
 
-    public static final gh.LazyValue providerAEntry16;
+    public static final values.LazyValue providerAEntry16;
 
-    public static final gh.LazyValue providerAEntry18;
+    public static final values.LazyValue providerAEntry18;
 
-    public static final gh.LazyValue providerAEntry19;
+    public static final values.LazyValue providerAEntry19;
 
-    public static final gh.LazyValue providerAEntry21;
+    public static final values.LazyValue providerAEntry21;
 
-    public static final gh.LazyValue providerAEntry22;
+    public static final values.LazyValue providerAEntry22;
 
-    public static final gh.LazyValue providerAEntry24;
+    public static final values.LazyValue providerAEntry24;
 
-    public static final gh.LazyValue providerAEntry25;
+    public static final values.LazyValue providerAEntry25;
 
-    public static final gh.LazyValue providerAEntry27;
+    public static final values.LazyValue providerAEntry27;
 
-    public static final gh.LazyValue providerBEntry2;
+    public static final values.LazyValue providerBEntry2;
 
-    public static final gh.LazyValue providerBEntry3;
+    public static final values.LazyValue providerBEntry3;
 
-    public static final gh.LazyValue providerBEntry4;
+    public static final values.LazyValue providerBEntry4;
 
-    public static final gh.LazyValue providerBEntry5;
+    public static final values.LazyValue providerBEntry5;
 
-    public static final gh.LazyValue providerBEntry7;
+    public static final values.LazyValue providerBEntry7;
 
-    public static final gh.LazyValue providerBEntry9;
+    public static final values.LazyValue providerBEntry9;
 
-    public static final gh.LazyValue providerBEntry10;
+    public static final values.LazyValue providerBEntry10;
 
-    public static final gh.LazyValue providerBEntry14;
+    public static final values.LazyValue providerBEntry14;
 
-    public static final gh.LazyValue providerBEntry15;
+    public static final values.LazyValue providerBEntry15;
 
-    public static final gh.LazyValue providerBEntry16;
+    public static final values.LazyValue providerBEntry16;
 
-    public static final gh.LazyValue providerBEntry17;
+    public static final values.LazyValue providerBEntry17;
 
-    public static final gh.LazyValue providerBEntry18;
+    public static final values.LazyValue providerBEntry18;
 
-    public static final gh.LazyValue providerBEntry19;
+    public static final values.LazyValue providerBEntry19;
 
-    public static final gh.LazyValue providerBEntry21;
+    public static final values.LazyValue providerBEntry21;
 
-    public static final gh.LazyValue providerBEntry22;
+    public static final values.LazyValue providerBEntry22;
 
-    public static final gh.LazyValue providerBEntry24;
+    public static final values.LazyValue providerBEntry24;
 
-    public static final gh.LazyValue providerBEntry25;
+    public static final values.LazyValue providerBEntry25;
 
-    public static final gh.LazyValue providerBEntry28;
+    public static final values.LazyValue providerBEntry28;
 
-    public static final gh.LazyValue sectionLabel;
+    public static final values.LazyValue sectionLabel;
 
-    public static final gh.LazyValue sectionNameLabel;
+    public static final values.LazyValue sectionNameLabel;
 
-    public static final gh.LazyValue sectionsLabel;
+    public static final values.LazyValue sectionsLabel;
 
-    public static final gh.LazyValue securityLabel;
+    public static final values.LazyValue securityLabel;
 
-    public static final gh.LazyValue selectAnotherSchoolLabel;
+    public static final values.LazyValue selectAnotherSchoolLabel;
 
-    public static final gh.LazyValue selectAppLabel;
+    public static final values.LazyValue selectAppLabel;
 
-    public static final gh.LazyValue selectClassLabel;
+    public static final values.LazyValue selectClassLabel;
 
-    public static final gh.LazyValue selectDateLabel;
+    public static final values.LazyValue selectDateLabel;
 
-    public static final gh.LazyValue selectHostLabel;
+    public static final values.LazyValue selectHostLabel;
 
-    public static final gh.LazyValue selectPersonLabel;
+    public static final values.LazyValue selectPersonLabel;
 
     static {
         // Calls whose result is not stored still run LazyFactory.create during class

@@ -1,10 +1,10 @@
 package app.resources;
 
-import mk.ResourceEntry;
+import resources.ResourceEntry;
 
-import s1.ResourceReader;
+import io.ResourceReader;
 
-import vh.Supplier;
+import functions.Supplier;
 
 // Builds the string resource entry selected by index.
 public final class UiStringResourceProvider implements Supplier {
